@@ -204,12 +204,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     s = list.getItemAtPosition(position).toString();
                     // trim strips the three-space indent and other characters up to U+0020, but
                     // not a trailing no-break space.
-                    s = s.trim();
+                    s = s.trim().toLowerCase();
                     synRec = 0;
                     for (int i = 0; i < Menu.num; i++) {
                         Menu.dicRec[i].getAll();
-                        // This compares against the lower-cased str1 while the row text is not
-                        // lower-cased, so only a row already in lower case can match.
                         checkRecords3(WordRec.str, WordRec.str1, s);
                     }
                     //sort the synonyms array
