@@ -98,4 +98,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

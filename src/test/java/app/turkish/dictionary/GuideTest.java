@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +26,9 @@ public class GuideTest {
     public void sectionListsItsPhrasesAndTapsSpeakThem() {
         Menu menu = MenuTest.start();
         menu.findViewById(R.id.guide).performClick();
-        Guide guide = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        ActivityController<Guide> controller =
+                Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup();
+        Guide guide = controller.get();
         Spinner section = (Spinner) guide.findViewById(R.id.section);
         ListView list = (ListView) guide.findViewById(R.id.list);
         assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), spinnerLabels(section));
@@ -48,6 +51,8 @@ public class GuideTest {
 
         guide.findViewById(R.id.quit).performClick();
         assertTrue(guide.isFinishing());
+        controller.destroy();
+        assertTrue(spoken().isShutdown());
     }
 
     static List<String> spinnerLabels(Spinner spinner) {
