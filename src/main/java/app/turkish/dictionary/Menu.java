@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -110,6 +111,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
                 String rendering = list.getItemAtPosition(position).toString();
                 tts.setLanguage(new Locale(tts2, "", ""));
                 tts.speak(rendering, TextToSpeech.QUEUE_FLUSH, null);
+                if (numrev == revRec.length) {
+                    revRec = Arrays.copyOf(revRec, revRec.length * 2);
+                }
                 revRec[numrev] = new WordRec(lookedUp, rendering);
                 numrev++;
             }
@@ -132,5 +136,14 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 }

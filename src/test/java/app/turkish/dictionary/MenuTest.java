@@ -76,6 +76,19 @@ public class MenuTest {
     }
 
     @Test
+    public void historyKeepsEveryTapPastFiveHundred() {
+        Menu menu = start();
+        Menu.numrev = 1;
+        search(menu, "friend");
+        ListView list = (ListView) menu.findViewById(R.id.list);
+        for (int i = 0; i < 600; i++) {
+            tap(list, 2);
+        }
+        assertEquals(601, Menu.numrev);
+        assertEquals("arkadaş", Menu.revRec[600].getType());
+    }
+
+    @Test
     public void searchMatchesWholeHeadwordsOnly() {
         Menu menu = start();
         assertEquals(Arrays.asList("hesap makinesi"), search(menu, "adding machine"));
