@@ -17,7 +17,7 @@ class Records {
         Guide.loadrecords("General", "Good night.", "İyi geceler!");
         Guide.loadrecords("General", "How old are you?", "Kaç yaşındasın(ız)?");
         Guide.loadrecords("General", "I have to go", "Gitmem lâzım");
-        Guide.loadrecords("General", "I will be right back!", "Gitmem lâzım");
+        Guide.loadrecords("General", "I will be right back!", "Hemen döneceğim!");
         Guide.loadrecords("General", "How are you?", "Nasılsın(ız)?");
         Guide.loadrecords("General", "I'm fine, thanks!", "İyiyim, teşekkür ederim!");
         Guide.loadrecords("General", "Thank you (very much)!", "(çok) teşekkür ederim!");

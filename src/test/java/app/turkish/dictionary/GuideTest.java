@@ -32,6 +32,9 @@ public class GuideTest {
         Spinner section = (Spinner) guide.findViewById(R.id.section);
         ListView list = (ListView) guide.findViewById(R.id.list);
         assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), spinnerLabels(section));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<String> general = rows(list);
+        assertEquals("   Hemen döneceğim!", general.get(general.indexOf("I will be right back!") + 1));
 
         section.setSelection(2);
         shadowOf(android.os.Looper.getMainLooper()).idle();
