@@ -271,4 +271,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }
