@@ -166,13 +166,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     //sort the synonyms array
                     for (int j = 1; j < (synRec + 1); j++) {
                         for (int l = j + 1; l < (synRec + 1); l++) {
-                            String tempThaij = new String(syn[j].getName().toLowerCase());
-                            String tempThail = new String(syn[l].getName().toLowerCase());
-                            String tempEngl = new String(syn[l].getType().toLowerCase());
-                            String tempEngj = new String(syn[j].getType().toLowerCase());
-                            if ((tempThaij.compareTo(tempThail)) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl);
-                                syn[l] = new WordRec(tempThaij, tempEngj);
+                            String tempNamej = new String(syn[j].getName().toLowerCase());
+                            String tempNamel = new String(syn[l].getName().toLowerCase());
+                            String tempTypel = new String(syn[l].getType().toLowerCase());
+                            String tempTypej = new String(syn[j].getType().toLowerCase());
+                            if ((tempNamej.compareTo(tempNamel)) > 0) {
+                                syn[j] = new WordRec(tempNamel, tempTypel);
+                                syn[l] = new WordRec(tempNamej, tempTypej);
                             }
                         }
                     }
@@ -213,13 +213,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     //sort the synonyms array
                     for (int j = 1; j < (synRec + 1); j++) {
                         for (int l = j + 1; l < (synRec + 1); l++) {
-                            String tempThaij = new String(syn[j].getName().toLowerCase());
-                            String tempThail = new String(syn[l].getName().toLowerCase());
-                            String tempEngl = new String(syn[l].getType().toLowerCase());
-                            String tempEngj = new String(syn[j].getType().toLowerCase());
-                            if ((tempThaij.compareTo(tempThail)) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl);
-                                syn[l] = new WordRec(tempThaij, tempEngj);
+                            String tempNamej = new String(syn[j].getName().toLowerCase());
+                            String tempNamel = new String(syn[l].getName().toLowerCase());
+                            String tempTypel = new String(syn[l].getType().toLowerCase());
+                            String tempTypej = new String(syn[j].getType().toLowerCase());
+                            if ((tempNamej.compareTo(tempNamel)) > 0) {
+                                syn[j] = new WordRec(tempNamel, tempTypel);
+                                syn[l] = new WordRec(tempNamej, tempTypej);
                             }
                         }
                     }
@@ -251,20 +251,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         });
     }
 
-    private static void checkRecords2(String english, String thai, String t) {
+    private static void checkRecords2(String english, String turkish, String t) {
         if (t.equals(english)) {
             synRec++;
             // Pre-increment keeps slot 0 empty, so the first match lands at 1.
-            syn[synRec] = new WordRec(english, thai);
+            syn[synRec] = new WordRec(english, turkish);
         }
     }
 
-    private static void checkRecords3(String english, String thai, String t) {
-        if (t.equals(thai)) {
+    private static void checkRecords3(String english, String turkish, String t) {
+        if (t.equals(turkish)) {
             synRec++;
             // The two sides are stored swapped. The name is then the matched text used for
             // sorting, and getType returns the english side for listing.
-            syn[synRec] = new WordRec(thai, english);
+            syn[synRec] = new WordRec(turkish, english);
         }
     }
 

@@ -7,17 +7,17 @@ package app.turkish.dictionary;
 class TravelRec {
 
     private String english;
-    private String thai;
+    private String turkish;
     private String address;
 
     public void setTravelRec(String name, String type, String add) {
         english = name;
-        thai = type;
+        turkish = type;
         address = add;
     }
 
-    public TravelRec(String english, String thai, String add) {
-        setTravelRec(english, thai, add);
+    public TravelRec(String english, String turkish, String add) {
+        setTravelRec(english, turkish, add);
     }
 
     public String getName() {
@@ -25,7 +25,7 @@ class TravelRec {
     }
 
     public String getType() {
-        return thai;
+        return turkish;
     }
 
     public String getAdd() {

@@ -7,16 +7,16 @@ public class WordRec {
      * right after the call.
      */
     public static String str;
-    private String thai;
+    private String turkish;
     public static String str1;
 
     public void setWordRec(String name, String type) {
         english = name;
-        thai = type;
+        turkish = type;
     }
 
-    public WordRec(String english, String thai) {
-        setWordRec(english, thai);
+    public WordRec(String english, String turkish) {
+        setWordRec(english, turkish);
     }
 
     public String getName() {
@@ -24,13 +24,13 @@ public class WordRec {
     }
 
     public String getType() {
-        return thai;
+        return turkish;
     }
 
     // stores lower-case copies of this record in the shared static fields
     public void getAll() {
-        // Throws NullPointerException if english or thai is null.
+        // Throws NullPointerException if english or turkish is null.
         str = english.toLowerCase();
-        str1 = thai.toLowerCase();
+        str1 = turkish.toLowerCase();
     }
 }
