@@ -67,15 +67,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         list2.setVisibility(View.INVISIBLE);
 
         //List Adapter
-        String arraySpinner[] = new String[(Menu.numrev - 1) * 2];
+        String rows[] = new String[(Menu.numrev - 1) * 2];
         //store content of revRec in temporarly array
         for (int j = 1; j < Menu.numrev; j++) {
-            arraySpinner[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
+            rows[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
             // The three-space indent sets meaning rows apart. The tap handler trims it off before
             // matching.
-            arraySpinner[j * 2 - 1] = "   " + Menu.revRec[j].getType();
+            rows[j * 2 - 1] = "   " + Menu.revRec[j].getType();
         }
-        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arraySpinner) {});
+        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {});
 
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -108,13 +108,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                         // numrev 1 the array has length 0 and the loop never runs, so the list
                         // comes out empty.
                         Menu.numrev = 1;
-                        String arraySpinner[] = new String[(Menu.numrev - 1) * 2];
+                        String rows[] = new String[(Menu.numrev - 1) * 2];
                         //store content of revRec in temporarly array
                         for (int j = 1; j < Menu.numrev; j++) {
-                            arraySpinner[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
-                            arraySpinner[j * 2 - 1] = "   " + Menu.revRec[j].getType();
+                            rows[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
+                            rows[j * 2 - 1] = "   " + Menu.revRec[j].getType();
                         }
-                        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arraySpinner) {
+                        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {
                         });
                     }
                 });
@@ -177,15 +177,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                         }
                     }
                     // One row per match. With no matches the list is shown empty.
-                    String arraySpinner[] = new String[synRec];
+                    String rows[] = new String[synRec];
                     for (int j = 1; j < (synRec + 1); j++) {//extract synonymns from syn[i]
                         // getType holds the other side of each match, so a word row lists its
                         // meanings.
-                        arraySpinner[j - 1] = syn[j].getType().toLowerCase();
+                        rows[j - 1] = syn[j].getType().toLowerCase();
                     }
 // Highlighting part
                     list2.setAdapter(new ArrayAdapter<String>(getApplicationContext()
-                            , R.layout.list_item, arraySpinner) {
+                            , R.layout.list_item, rows) {
                         @Override
                         public View getView(int position, View convertView,
                                             ViewGroup parent) {
@@ -223,12 +223,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                             }
                         }
                     }
-                    String arraySpinner[] = new String[synRec];
+                    String rows[] = new String[synRec];
                     for (int j = 1; j < (synRec + 1); j++) {
-                        arraySpinner[j - 1] = syn[j].getType().toLowerCase();
+                        rows[j - 1] = syn[j].getType().toLowerCase();
                     }
                     list2.setAdapter(new ArrayAdapter<String>(getApplicationContext()
-                            , R.layout.list_item, arraySpinner) {
+                            , R.layout.list_item, rows) {
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {
                             View v = super.getView(position, convertView, parent);
