@@ -161,7 +161,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                         // getAll writes into WordRec's static fields, so it must run right before
                         // each check that reads them.
                         Menu.dicRec[i].getAll();
-                        checkRecords2(WordRec.str, WordRec.str1, s);
+                        checkEnglish(WordRec.str, WordRec.str1, s);
                     }
                     //sort the synonyms array
                     for (int j = 1; j < (synRec + 1); j++) {
@@ -208,7 +208,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     synRec = 0;
                     for (int i = 0; i < Menu.num; i++) {
                         Menu.dicRec[i].getAll();
-                        checkRecords3(WordRec.str, WordRec.str1, s);
+                        checkTurkish(WordRec.str, WordRec.str1, s);
                     }
                     //sort the synonyms array
                     for (int j = 1; j < (synRec + 1); j++) {
@@ -251,7 +251,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         });
     }
 
-    private static void checkRecords2(String english, String turkish, String t) {
+    private static void checkEnglish(String english, String turkish, String t) {
         if (t.equals(english)) {
             synRec++;
             // Pre-increment keeps slot 0 empty, so the first match lands at 1.
@@ -259,7 +259,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         }
     }
 
-    private static void checkRecords3(String english, String turkish, String t) {
+    private static void checkTurkish(String english, String turkish, String t) {
         if (t.equals(turkish)) {
             synRec++;
             // The two sides are stored swapped. The name is then the matched text used for
