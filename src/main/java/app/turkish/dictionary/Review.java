@@ -161,7 +161,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                         // getAll writes into WordRec's static fields, so it must run right before
                         // each check that reads them.
                         Menu.dicRec[i].getAll();
-                        checkEnglish(WordRec.str, WordRec.str1, s);
+                        checkEnglish(WordRec.lowerEnglish, WordRec.lowerTurkish, s);
                     }
                     //sort the synonyms array
                     for (int j = 1; j < (synRec + 1); j++) {
@@ -208,7 +208,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     synRec = 0;
                     for (int i = 0; i < Menu.num; i++) {
                         Menu.dicRec[i].getAll();
-                        checkTurkish(WordRec.str, WordRec.str1, s);
+                        checkTurkish(WordRec.lowerEnglish, WordRec.lowerTurkish, s);
                     }
                     //sort the synonyms array
                     for (int j = 1; j < (synRec + 1); j++) {

@@ -3,12 +3,12 @@ package app.turkish.dictionary;
 public class WordRec {
     private String english;
     /**
-     * str and str1 are shared by every instance. Each getAll call overwrites them, so read them
-     * right after the call.
+     * lowerEnglish and lowerTurkish are shared by every instance. Each getAll call overwrites
+     * them, so read them right after the call.
      */
-    public static String str;
+    public static String lowerEnglish;
     private String turkish;
-    public static String str1;
+    public static String lowerTurkish;
 
     public void setWordRec(String name, String type) {
         english = name;
@@ -30,7 +30,7 @@ public class WordRec {
     // stores lower-case copies of this record in the shared static fields
     public void getAll() {
         // Throws NullPointerException if english or turkish is null.
-        str = english.toLowerCase();
-        str1 = turkish.toLowerCase();
+        lowerEnglish = english.toLowerCase();
+        lowerTurkish = turkish.toLowerCase();
     }
 }
