@@ -32,7 +32,6 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
      */
     static int selectedIndex = 0;
     static int evenIndex = 0;
-    String s;
     private TextToSpeech tts;
     /**
      * Filled from index 1, so index 0 stays unused. With 500 slots at most 499 matches fit; one
@@ -61,9 +60,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         // speaking.
         tts = new TextToSpeech(this, this);
         //................................
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         list2.setVisibility(View.INVISIBLE);
 
         //List Adapter
@@ -75,7 +74,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
             // matching.
             rows[j * 2 - 1] = "   " + Menu.revRec[j].getType();
         }
-        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {});
+        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));
 
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -114,8 +113,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                             rows[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
                             rows[j * 2 - 1] = "   " + Menu.revRec[j].getType();
                         }
-                        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {
-                        });
+                        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));
                     }
                 });
                 deleteDialog.show();
@@ -129,10 +127,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                                     final int position, long id) {
                 list2.setVisibility(View.VISIBLE);
                 selectedIndex = position;
-                // Integer division already drops the remainder, so rint changes nothing. Doubling
-                // gives back the position only when it is even. For example, position 5 gives 2,
-                // then 4, so it is a meaning row.
-                evenIndex = (int) Math.rint(selectedIndex / 2);
+                // Integer division drops the remainder, so doubling gives back the position only
+                // when it is even. For example, position 5 gives 2, then 4, so it is a meaning row.
+                evenIndex = selectedIndex / 2;
                 evenIndex *= 2;
                 // even rows hold the word, odd rows its meaning
                 if (evenIndex == selectedIndex) {
@@ -149,7 +146,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
                 //************This part displays synonyms*********//
                 selectedIndex = position;
-                evenIndex = (int) Math.rint(selectedIndex / 2);
+                evenIndex = selectedIndex / 2;
                 // The same parity test as above, written without doubling first.
                 if ((selectedIndex == evenIndex * 2)) {
                     // Word rows were lower-cased when the list was built, and getAll lower-cases
@@ -166,10 +163,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     //sort the synonyms array
                     for (int j = 1; j < (synRec + 1); j++) {
                         for (int l = j + 1; l < (synRec + 1); l++) {
-                            String tempNamej = new String(syn[j].getName().toLowerCase());
-                            String tempNamel = new String(syn[l].getName().toLowerCase());
-                            String tempTypel = new String(syn[l].getType().toLowerCase());
-                            String tempTypej = new String(syn[j].getType().toLowerCase());
+                            String tempNamej = syn[j].getName().toLowerCase();
+                            String tempNamel = syn[l].getName().toLowerCase();
+                            String tempTypel = syn[l].getType().toLowerCase();
+                            String tempTypej = syn[j].getType().toLowerCase();
                             if ((tempNamej.compareTo(tempNamel)) > 0) {
                                 syn[j] = new WordRec(tempNamel, tempTypel);
                                 syn[l] = new WordRec(tempNamej, tempTypej);
@@ -213,10 +210,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     //sort the synonyms array
                     for (int j = 1; j < (synRec + 1); j++) {
                         for (int l = j + 1; l < (synRec + 1); l++) {
-                            String tempNamej = new String(syn[j].getName().toLowerCase());
-                            String tempNamel = new String(syn[l].getName().toLowerCase());
-                            String tempTypel = new String(syn[l].getType().toLowerCase());
-                            String tempTypej = new String(syn[j].getType().toLowerCase());
+                            String tempNamej = syn[j].getName().toLowerCase();
+                            String tempNamel = syn[l].getName().toLowerCase();
+                            String tempTypel = syn[l].getType().toLowerCase();
+                            String tempTypej = syn[j].getType().toLowerCase();
                             if ((tempNamej.compareTo(tempNamel)) > 0) {
                                 syn[j] = new WordRec(tempNamel, tempTypel);
                                 syn[l] = new WordRec(tempNamej, tempTypej);
