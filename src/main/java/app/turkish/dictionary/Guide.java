@@ -45,9 +45,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
             Records.check();
         }
         tts = new TextToSpeech(this, this);
-        section = (Spinner) findViewById(R.id.section);
-        list = (ListView) findViewById(R.id.list);
-        quit = (Button) findViewById(R.id.quit);
+        section = findViewById(R.id.section);
+        list = findViewById(R.id.list);
+        quit = findViewById(R.id.quit);
 
         // section labels in the order they first come
         ArrayList<String> labels = new ArrayList<String>();
